@@ -1,7 +1,5 @@
 package calvanor.gpawest.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -27,7 +25,7 @@ public class ChromiumSwordItem extends GpaWestModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 140;
 					}
@@ -50,7 +48,7 @@ public class ChromiumSwordItem extends GpaWestModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// ChromiumIngotItem.block is read when this runs, not at construction.
-						return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("chromium_sword"));
