@@ -5,5 +5,5 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ChromiumIngotItem {
 	@ObjectHolder("gpa_west:chromium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -17,7 +17,7 @@ public class ChromiumSwordItem extends GpaWestModElements.ModElement {
 	 * below must match its path.
 	 */
 	@ObjectHolder("gpa_west:chromium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChromiumSwordItem(GpaWestModElements instance) {
 		super(instance, 17);
 	}
@@ -47,8 +47,8 @@ public class ChromiumSwordItem extends GpaWestModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// ChromiumIngotItem.block is read when this runs, not at construction.
-						return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, 1));
+						// ChromiumIngotItem.item is read when this runs, not at construction.
+						return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("chromium_sword"));
